@@ -8,9 +8,13 @@ package object model {
      * With no assertion declared, wrap accepts any String, and values stay plain Strings at
      * runtime.
      */
-    object DashboardIdentifier extends Subtype[String] {}
+    object DashboardIdentifier extends Subtype[String] {
+      override def wrap(value: String): Type = super.wrap(value)
+    }
     type EmbeddingDomain = EmbeddingDomain.Type
-    object EmbeddingDomain extends Subtype[String] {}
+    object EmbeddingDomain extends Subtype[String] {
+      override def wrap(value: String): Type = super.wrap(value)
+    }
   }
   type EmbeddingDomains =
     List[zio.aws.marketplacereporting.model.primitives.EmbeddingDomain]
